@@ -1,7 +1,8 @@
 /*
  * Runs rounds on a state of the caller's own. The arguments are taken in order: name=value sets
- * that int field of one new zzca, and a round's name builds that round over the same zzca and runs
- * its a. Every field of the zzca is printed at the end, one a line, as name=value.
+ * that int field of one new CipherState, and a round's name builds that round over the same state
+ * and runs its transform. Every field of the state is printed at the end, one a line, as
+ * name=value.
  * Example: X=12 H=10 ls lv sets two fields, runs ls, then runs lv on what ls left.
  */
 package com.google.android.gms.internal;
@@ -15,19 +16,19 @@ final class Example {
                     + " | lx | lz | ma | ni]...");
             System.exit(1);
         }
-        zzca state = new zzca();
+        CipherState state = new CipherState();
         for (String arg : args) {
             int equals = arg.indexOf('=');
             if (equals >= 0) {
                 try {
-                    Field field = zzca.class.getDeclaredField(arg.substring(0, equals));
+                    Field field = CipherState.class.getDeclaredField(arg.substring(0, equals));
                     field.setInt(state, Integer.parseInt(arg.substring(equals + 1)));
                 } catch (NoSuchFieldException e) {
                     unknown(arg);
                 }
                 continue;
             }
-            lq round = null;
+            BlockTransform round = null;
             switch (arg) {
                 case "StateMixer": round = new StateMixer(state); break;
                 case "StateMixer2": round = new StateMixer2(state); break;
@@ -39,16 +40,17 @@ final class Example {
                 case "ni": round = new ni(state); break;
                 default: unknown(arg);
             }
-            round.a(null, null);
+            round.transform(null, null);
         }
-        for (Field field : zzca.class.getDeclaredFields()) {
+        for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + field.getInt(state));
         }
     }
 
-    // Names the argument that is neither a round nor a field of zzca, and stops with status 1.
+    // Names the argument that is neither a round nor a field of CipherState, and stops with
+    // status 1.
     private static void unknown(String arg) {
-        System.err.println("neither a round nor a field of zzca: " + arg);
+        System.err.println("neither a round nor a field of CipherState: " + arg);
         System.exit(1);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Applies one long, fixed sequence of AND, OR, XOR and AND-NOT steps to the numbered words of a
- * shared zzca object, rewriting many of them in place. StateMixer keeps only the reference
- * handed to its constructor. Its method a reads and writes that object's fields directly, so the
+ * shared CipherState object, rewriting many of them in place. StateMixer keeps only the reference
+ * handed to its constructor. transform reads and writes that object's fields directly, so the
  * whole result is left in the state for whatever code reads it next. The steps must run in the
  * written order: many words are reused as scratch and overwritten several times, and later steps
  * depend on the exact value a word holds at that point. Nothing is written to the output array
@@ -10,32 +10,32 @@
 package com.google.android.gms.internal;
 
 /**
- * The only state is the zzca reference, so the results of a are visible only
+ * The only state is the CipherState reference, so the results of transform are visible only
  * through that object's fields, never through either array argument.
  */
-final class StateMixer implements lq {
+final class StateMixer implements BlockTransform {
     /**
      * Assigned once, in the constructor, and never reassigned in this class, so every step of
-     * a works on the same object; two StateMixer instances built on one zzca would
+     * transform works on the same object; two StateMixer instances built on one CipherState would
      * mix the same words.
      */
-    private zzca state;
+    private CipherState state;
 
     /**
      * The reference is stored as given, with no copy and no null check; a null state only fails
-     * later, when a first reads a field.
+     * later, when transform first reads a field.
      */
-    StateMixer(zzca state) {
+    StateMixer(CipherState state) {
         this.state = state;
     }
 
     // Combines the state words with fixed AND/OR/XOR steps; the byte arrays are not read.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The local is reloaded from the field before every step, but the field is only set by the
         // constructor, so each reload yields the same object. A null state makes this first access
         // throw a NullPointerException before any word changes.
-        zzca cipherState = this.state;
+        CipherState cipherState = this.state;
         // w118 serves as scratch here: its incoming value is overwritten without being read, and
         // this mask, w29 AND NOT w45, is folded into w149 on the next step. Example: w29 = 1100
         // and w45 = 1010 give 0100.

@@ -1,9 +1,9 @@
 /*
  * Runs one long, fixed, straight-line sequence of AND, OR, XOR and AND-NOT operations over the
- * integer fields of a zzca, with no branches, loops or constants. The mixer holds only a
- * reference to the state given to its constructor, and a reads and overwrites that object's
+ * integer fields of a CipherState, with no branches, loops or constants. The mixer holds only a
+ * reference to the state given to its constructor, and transform reads and rewrites that object's
  * fields directly. A call's result therefore depends on every field's value at entry, and any
- * holder of the same zzca sees the updates. Each operator acts on every bit position
+ * holder of the same CipherState sees the updates. Each operator acts on every bit position
  * independently, so the routine behaves like many parallel one-bit circuits, one per bit position.
  * Many fields serve as scratch values that are written, read and then overwritten, so the
  * statement order is part of the logic.
@@ -12,14 +12,14 @@ package com.google.android.gms.internal;
 
 /**
  * Applies a fixed sequence of bitwise mixing steps to the words of a shared
- * {@link zzca}.
+ * {@link CipherState}.
  */
-final class StateMixer2 implements lq {
+final class StateMixer2 implements BlockTransform {
 
   /**
    * A reference to the cipher state object.
    */
-  private zzca state;
+  private CipherState state;
 
   /**
    * Constructs a new instance of a {@link StateMixer2} with the given cipher
@@ -27,10 +27,10 @@ final class StateMixer2 implements lq {
    *
    * @param state A reference to the cipher state object.
    */
-  StateMixer2(zzca state) {
-    // Stores the caller's object itself, not a copy, so every change a makes is visible through
+  StateMixer2(CipherState state) {
+    // Stores the caller's object, not a copy, so every change transform makes is visible through
     // the caller's reference. A null argument is accepted here, but it makes the first field
-    // access in a throw NullPointerException.
+    // access in transform throw NullPointerException.
     this.state = state;
   }
 
@@ -38,7 +38,7 @@ final class StateMixer2 implements lq {
    * Updates the cipher state in place; the byte array arguments are not used.
    */
   @Override
-  public final void a(byte[] in, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
     // This and the next three statements fold bK ^ (ci & ~(aD ^ aF)) into F, using aF as a
     // temporary. On four bits, aD=1100 and aF=1010 give 0110. With ci=1111 the AND-NOT leaves
     // 1001, and bK=0011 turns that into 1010, which is XORed into F.

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, branch-free pass of bitwise AND, OR, XOR and complement steps over the fields of
  * a single object held by reference, reading and overwriting those fields in place. The
- * constructor stores that object once; every later call to a repeats the same straight sequence on
+ * constructor stores that object once; every later call to transform repeats the same sequence on
  * it, so repeated calls keep transforming the same shared fields. The outcome depends only on the
  * field values at entry, and on any other code that writes the same object between calls. Many
  * fields are reused as scratch values between steps, so the order of the steps is part of the
@@ -13,18 +13,18 @@ package com.google.android.gms.internal;
  * Mixes the shared state in place through a fixed sequence of bitwise operations.
  * The byte array arguments are not used.
  */
-final class ls implements lq {
+final class ls implements BlockTransform {
     /**
      * The object every step reads from and writes to. In the code shown it is assigned only by the
-     * constructor, and no step replaces it, so all calls to a act on the same instance.
+     * constructor, and no step replaces it, so all calls to transform act on the same instance.
      */
-    private zzca a;
+    private CipherState a;
 
     /**
      * Keeps the given reference as passed and does no work of its own. If null is passed,
-     * construction still succeeds, but the first field access in a throws NullPointerException.
+     * construction succeeds, but the first field access in transform throws NullPointerException.
      */
-    ls(zzca state) {
+    ls(CipherState state) {
         this.a = state;
     }
 
@@ -35,7 +35,7 @@ final class ls implements lq {
      * read again a few steps later, each line sees the results of all the lines above it.
      */
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // These four lines derive masks from X and H, which are only read in this method. Worked
         // example with X = 1100 and H = 1010: bh = 1000, aN = H & ~X = 0010, aq = H & ~aN = 1000
         // (the same as X & H), and aE = X | H = 1110.

@@ -1,6 +1,6 @@
 /*
- * Applies one fixed, long run of bitwise steps to the fields of the zzca object given to the
- * constructor, changing them in place each time a(byte[], byte[]) runs. Only AND, OR, XOR and NOT
+ * Applies one fixed, long run of bitwise steps to the fields of the CipherState given to the
+ * constructor, changing them in place each time transform runs. Only AND, OR, XOR and NOT
  * are used, with no shifts or arithmetic, so each bit position of a result depends only on the
  * same bit position of the fields it reads. Some fields take in a new term by XOR and keep the
  * effect of their earlier value. Many others are scratch slots that are overwritten and reused
@@ -11,28 +11,28 @@ package com.google.android.gms.internal;
 
 /**
  * Holds nothing but the reference, so all work reads and writes fields of that object; two lv
- * instances built on the same zzca act on the same data.
+ * instances built on the same CipherState act on the same data.
  */
-final class lv implements lq {
+final class lv implements BlockTransform {
 
 	/**
 	 * The mutable object whose fields every step reads and overwrites; it is set once in the
 	 * constructor and never replaced.
 	 */
-	private zzca a;
+	private CipherState a;
 
 	/**
 	 * Keeps the given reference as is, without checking it; a null argument is accepted here, and
-	 * the first field access in a(...) would then throw NullPointerException.
+	 * the first field access in transform(...) would then throw NullPointerException.
 	 */
-	lv(zzca state) {
+	lv(CipherState state) {
 		super();
 		this.a = state;
 	}
 
 	// Updates the bitsliced state in place; the byte arrays are not read or written here.
 	@Override
-	public final void a(byte[] indata, byte[] outdata) {
+	public final void transform(byte[] indata, byte[] outdata) {
 		// After the next step, ce is its old value XOR bq XOR z; a second call XORs bq and z in
 		// again, so repeated calls keep changing the state.
 		this.a.ce = this.a.bq ^ this.a.ce;

@@ -1,7 +1,7 @@
 /*
- * Applies one fixed sequence of bitwise AND, OR, XOR and complement steps to the fields of a zzca
- * object that lx gets from its constructor and keeps by reference. Each call to a(...) reads those
- * fields and rewrites them in place. Every other holder of the same zzca therefore sees the new
+ * Applies one fixed sequence of AND, OR, XOR and complement steps to the fields of a CipherState
+ * object that lx gets from its constructor and keeps by reference. Each transform call reads those
+ * fields and rewrites them in place. Every other holder of the same state therefore sees the new
  * values, and the next call starts from them. No data passes through the two byte-array
  * parameters; everything moves through the shared fields. Many fields are overwritten partway
  * through and read again later, so the exact order of the steps decides the result.
@@ -9,28 +9,28 @@
 package com.google.android.gms.internal;
 
 /**
- * The only state is the reference to the zzca. Two lx instances built on one zzca mutate the same
- * fields, and nothing here synchronizes. A caller that runs a(...) from several threads on one
+ * The only state is the CipherState reference. Two lx instances built on one state mutate the same
+ * fields, and nothing here synchronizes. A caller that runs transform from several threads on one
  * state must order those calls itself.
  */
-final class lx implements lq {
+final class lx implements BlockTransform {
     /**
      * Assigned only in the constructor. Writes made through it change the caller's object directly
      * rather than a private copy.
      */
-    private zzca a;
+    private CipherState a;
 
     /**
      * The state is stored without a null check. A null argument is accepted here and only fails
-     * with a NullPointerException at the first field access inside a(...).
+     * with a NullPointerException at the first field access inside transform.
      */
-    lx(zzca state) {
+    lx(CipherState state) {
         this.a = state;
     }
 
     // Mixes the words of the shared state in place; the byte arrays are not read.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Neither array parameter is written either, so passing null arrays changes nothing. Here
         // x ^ -1 flips every bit, so x & (y ^ -1) keeps the bits of x where y is 0. Worked: ap =
         // 0b1100, I = 0b1010 and bJ = 0b0001 give ap & ~I = 0b0100, and XOR with bJ gives 0b0101.
@@ -1145,7 +1145,7 @@ final class lx implements lq {
         this.a.bV = this.a.B | this.a.J;
         this.a.bV ^= this.a.aT;
         // bA is the last word written in this call. Every field keeps the value it holds here, and
-        // the next call to a(...), or any other code reading this zzca, starts from these values.
+        // the next transform call, or any other code reading this state, starts from these values.
         this.a.bA = this.a.af | this.a.bV;
     }
 }

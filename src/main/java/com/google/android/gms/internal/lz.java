@@ -1,7 +1,7 @@
 /*
- * Rewrites the integer fields of one shared zzca object in place, using a single fixed,
+ * Rewrites the integer fields of one shared CipherState in place, using a single fixed,
  * straight-line sequence of bitwise AND, OR, XOR and NOT steps with no branches or loops. The
- * constructor stores the object. Each call to the lq method a(byte[], byte[]) then reads and
+ * constructor stores the object. Each call to the BlockTransform method transform then reads and
  * overwrites many of its fields. The object is held by reference, so every write is seen by any
  * other holder, and a second call starts from the state the first call left. The order of the
  * statements is the whole algorithm. Many fields act as scratch: a field is read, then overwritten
@@ -9,24 +9,24 @@
  */
 package com.google.android.gms.internal;
 
-final class lz implements lq {
+final class lz implements BlockTransform {
     /**
      * The only state this class has. The constructor sets it and this class never reassigns it, so
-     * every call changes the same zzca object rather than a copy.
+     * every call changes the same CipherState object rather than a copy.
      */
-    private zzca a;
+    private CipherState a;
 
     /**
      * Keeps the reference exactly as given. A null argument is accepted here and only fails on the
-     * first call to a, when the first field access throws NullPointerException.
+     * first call to transform, when the first field access throws NullPointerException.
      */
-    lz(zzca state) {
+    lz(CipherState state) {
         a = state;
     }
 
     // Mixes the shared state in place; neither byte array is read.
     @Override
-    public final void a(byte[] first, byte[] second) {
+    public final void transform(byte[] first, byte[] second) {
         // Only &, |, ^ and ~ appear, so each bit of a result depends only on the same bit of the
         // fields it reads; no shifts or carries move information between bits. This step reads the
         // entry value of W, which is overwritten further down, so it must stay ahead of that

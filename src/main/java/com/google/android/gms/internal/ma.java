@@ -1,35 +1,35 @@
 /*
- * Applies one fixed Boolean network to many words held in a shared zzca object, updating them in
- * place. The constructor keeps the zzca reference, and the single method a reads and overwrites
+ * Applies one fixed Boolean network to many words held in a shared CipherState, updating them in
+ * place. The constructor keeps the reference, and the single method transform reads and overwrites
  * dozens of its fields using only AND, OR, XOR and complement. There are no shifts or additions,
  * so bit i of every result depends only on bit i of the words it is built from. Many fields serve
  * as both inputs and scratch, so each call continues from the values left by earlier calls and by
- * any other code holding the same zzca. The order of the statements is part of the computation.
+ * any other code holding the same state. The order of the statements is part of the computation.
  */
 package com.google.android.gms.internal;
 
 /**
- * Keeps no state besides the zzca reference. Two instances built on the same zzca mix the same
+ * Keeps nothing but the CipherState reference. Two instances built on one state mix the same
  * words, so calls through either one change what the other sees next.
  */
-final class ma implements lq {
+final class ma implements BlockTransform {
     /**
      * Set once in the constructor and never replaced. Every call on this instance therefore starts
      * from whatever the previous call, or other code sharing the object, left in its fields.
      */
-    private zzca a;
+    private CipherState a;
 
     /**
      * Stores the reference without any check. A null argument is accepted here and only fails,
-     * with a NullPointerException, at the first field access inside a.
+     * with a NullPointerException, at the first field access inside transform.
      */
-    ma(zzca cipherState) {
+    ma(CipherState cipherState) {
         this.a = cipherState;
     }
 
     // Mixes the words of the shared state in place; neither buffer is read or written.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Two idioms recur throughout. x ^ -1 flips every bit, because -1 has all bits set in
         // two's complement, and y & (x ^ -1) keeps the bits of y where x is clear. Example with
         // four-bit patterns: if ck is 1010 after this XOR and ak is 1100, the next statement gives
@@ -117,7 +117,7 @@ final class ma implements lq {
         this.a.I ^= this.a.ck;
         this.a.aU &= this.a.i ^ -1;
         this.a.aU ^= this.a.by;
-        // This a on the right is the zzca field named a. by is rewritten three times, masked with
+        // This a on the right is the state field named a. by is rewritten three times, masked with
         // i, then y, then XORed with bR and bW, before it is folded into bO. aU and af read the
         // first by before those rewrites.
         this.a.by = this.a.a & this.a.G;
@@ -612,7 +612,7 @@ final class ma implements lq {
         // bR still holds e & ~bs from the bs step. It is masked with the freshly updated m here
         // and later XORed with ca.
         this.a.bR = this.a.m & (this.a.bR ^ -1);
-        // The right-hand a is the zzca field named a, not the reference this.a. This is the first
+        // The right-hand a is the state field named a, not the reference this.a. This is the first
         // write to q in the method; the earlier cd update read q's entry value.
         this.a.q &= this.a.a;
         this.a.q = this.a.ap ^ this.a.q;

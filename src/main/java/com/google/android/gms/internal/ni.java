@@ -1,30 +1,30 @@
 /*
- * Applies one fixed round of bitwise updates to the fields of a shared zzca object. ni implements
- * lq and keeps the zzca reference passed to its constructor. Its single method a reads the current
+ * Applies one fixed round of bitwise updates to the fields of a shared CipherState. ni implements
+ * BlockTransform and keeps the reference given to its constructor. Its transform reads the current
  * field values, combines them with AND, OR, XOR and complement (written as x ^ -1), and writes the
  * results back into the same object. Many fields act first as inputs, then as scratch, then as
  * outputs, so every step depends on the exact values left by the steps above it. Any other holder
- * of the same zzca sees the updated fields after a returns, and a second call applies the round
+ * of the same state sees the new fields once transform returns, and another call applies the round
  * again to those new values.
  */
 package com.google.android.gms.internal;
 
 /**
- * Holds no state of its own beyond the zzca reference. Every value the method works on lives in
- * that object, so two ni instances built over one zzca act on the same fields.
+ * Holds no state beyond the CipherState reference. Every value the method works on lives in
+ * that object, so two ni instances built over one CipherState act on the same fields.
  */
-final class ni implements lq {
+final class ni implements BlockTransform {
     /**
      * Set once by the constructor and never reassigned. All reads and writes in the method go
      * through this reference, so the referenced object is changed in place.
      */
-    private zzca a;
+    private CipherState a;
 
     /**
      * Stores the given reference as it is. A null argument is accepted here, but the first field
-     * access in a would then throw NullPointerException.
+     * access in transform would then throw NullPointerException.
      */
-    ni(zzca cipherState) {
+    ni(CipherState cipherState) {
         this.a = cipherState;
     }
 
@@ -37,7 +37,7 @@ final class ni implements lq {
      * gives 4 (0100).
      */
     @Override
-    public final void a(byte[] bArr, byte[] bArr2) {
+    public final void transform(byte[] input, byte[] output) {
         // b is scratch here. Its entry value is discarded, and it is rebuilt from A, ao, bJ, Q and
         // bu before being combined with bO. ao is read with its entry value. ao is overwritten
         // later from bI and br, so moving this line below that assignment would change b.
@@ -1183,7 +1183,7 @@ final class ni implements lq {
         // The local alias and the int copy of H do not change the result. The next assignment
         // stores H & ~aN into aN, where aN is the value set from bY XOR f earlier. With H = 10
         // (1010) and aN = 6 (0110), the new aN is 8 (1000).
-        zzca cipherState = this.a;
+        CipherState cipherState = this.a;
         int i = this.a.H;
         cipherState.aN = (this.a.aN ^ -1) & i;
     }

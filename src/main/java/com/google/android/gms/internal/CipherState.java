@@ -1,12 +1,13 @@
 /*
- * The one state object that every round works on. Each round keeps a reference to a zzca and, when
- * its a(byte[], byte[]) runs, reads and rewrites these fields in place. There is one int field for
- * each name that a round reads or writes; nothing else is kept, and nothing here checks or copies.
+ * The one state object that every round works on. Each round keeps a reference to a CipherState
+ * and, when its transform(byte[], byte[]) runs, reads and rewrites these fields in place. There is
+ * one int field for each name that a round reads or writes; nothing else is kept, and nothing here
+ * checks or copies.
  */
 package com.google.android.gms.internal;
 
-final class zzca {
-    // The single letters, then the two-letter names that the six lq rounds and StateMixer2 use.
+final class CipherState {
+    // The single letters, then the two-letter names that the other six rounds and StateMixer2 use.
     int a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D,
         E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, aa, ab, ac, ad, ae, af,
         ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az, aA, aB,
